@@ -1,0 +1,14 @@
+package on9888.app.on9888;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ConstantTest {
+
+    @Test
+    public void getServerGivesTheServerOfTheBuildMode() {
+        assertEquals(Constant.MODE_JUDI3WIN8, BuildConfig.MODE);
+        assertEquals("3WIN8", Constant.getServer());
+    }
+}
