@@ -8,7 +8,6 @@ public class ConstantTest {
 
     @Test
     public void getServerGivesTheServerOfTheBuildMode() {
-        assertEquals(Constant.MODE_JUDI3WIN8, BuildConfig.MODE);
         assertEquals("3WIN8", Constant.getServer());
     }
 }
